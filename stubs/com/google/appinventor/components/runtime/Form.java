@@ -89,7 +89,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     @Override
     public boolean onCreateOptionsMenu(final Menu menu) {
         menu.add(Menu.NONE, ABOUT_ITEM, Menu.NONE, "About this Application");
-        return true;
+        return super.onCreateOptionsMenu(menu);
     }
 
     @Override
