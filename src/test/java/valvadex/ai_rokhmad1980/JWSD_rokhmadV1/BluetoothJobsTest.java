@@ -3,6 +3,8 @@ package valvadex.ai_rokhmad1980.JWSD_rokhmadV1;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -12,12 +14,10 @@ import android.widget.TextView;
 import java.io.InputStream;
 import java.util.Arrays;
 import java.util.List;
-import java.util.UUID;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 public class BluetoothJobsTest extends Screen1Harness {
-    private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
-
     @Test
     public void searchListsEachPairedDeviceAsAddressAndName() {
         this.pair(this.pairedDevice("00:11:22:33:44:55", "JWSD"), this.pairedDevice("66:77:88:99:AA:BB", "Phone"));
@@ -33,6 +33,15 @@ public class BluetoothJobsTest extends Screen1Harness {
         choose(picker, "00:11:22:33:44:55 JWSD");
         assertEquals(true, this.screen.BluetoothClient1.IsConnected());
         assertEquals(List.of("66:77:88:99:AA:BB Phone"), this.screen.Search_Bluetoth.Elements());
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheScreenAndItsConnection() {
+        this.connect(this.pairedDevice("00:11:22:33:44:55", "JWSD"));
+        RuntimeEnvironment.setQualifiers("+land");
+        this.controller.configurationChange();
+        assertTrue(this.controller.get().BluetoothClient1.IsConnected());
+        assertSame(this.screen, this.controller.get());
     }
 
     @Test

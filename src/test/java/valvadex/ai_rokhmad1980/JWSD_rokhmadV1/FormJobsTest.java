@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.bluetooth.BluetoothDevice;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.Menu;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.Procedure;
@@ -19,10 +21,19 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 public class FormJobsTest extends Screen1Harness {
     @Test
-    public void backClosesTheApp() {
+    public void backClosesTheAppWhichThenLetsGoOfTheDeviceAndStopsTheClock() throws Exception {
+        final BluetoothDevice device = this.pairedDevice("00:11:22:33:44:55", "JWSD");
+        this.connect(device);
+        final TextView hasil = this.hasil();
         this.screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         this.screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(this.screen.isFinishing());
+        // Android then destroys the finished screen.
+        this.controller.pause().stop().destroy();
+        assertFalse(device.createRfcommSocketToServiceRecord(SERIAL_PORT).isConnected());
+        hasil.setText("closed");
+        tick();
+        assertEquals("closed", hasil.getText().toString());
     }
 
     @Test

@@ -17,11 +17,13 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -40,14 +42,18 @@ public abstract class Screen1Harness {
         { "1", "9", "+", "O" }, { "1", "10", "-", "P" }, { "1", "0", "Keluar Menu Setting", "X" },
     };
 
+    static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
+
     protected final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+    protected ActivityController<Screen1> controller;
     protected Screen1 screen;
 
     @Before
     public void launch() {
         final Context app = RuntimeEnvironment.getApplication();
         final Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        this.screen = Robolectric.buildActivity(Screen1.class, launcher).setup().get();
+        this.controller = Robolectric.buildActivity(Screen1.class, launcher).setup();
+        this.screen = this.controller.get();
     }
 
     /** TableArrangement3 is table 0, TableArrangement1 table 1. */

@@ -1,5 +1,6 @@
 // Stand-in for the App Inventor runtime's BluetoothClient (stubs/, see README): the paired devices,
-// and one RFCOMM serial connection to the device chosen, over which text is sent.
+// and one RFCOMM serial connection to the device chosen, over which text is sent, closed when the
+// form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.bluetooth.BluetoothAdapter;
@@ -19,6 +20,17 @@ public class BluetoothClient implements Component {
     private BluetoothSocket socket;
 
     public BluetoothClient(final ComponentContainer container) {
+        container.form().registerForOnDestroy(this::disconnect);
+    }
+
+    private void disconnect() {
+        try {
+            if (this.socket != null) {
+                this.socket.close();
+            }
+        } catch (final IOException e) {
+            // The connection is gone either way.
+        }
     }
 
     /** The paired devices, each as "address name". */

@@ -1,5 +1,5 @@
 // Stand-in for the App Inventor runtime's Clock (stubs/, see README): once initialized, it raises
-// Timer every 1000 ms on the main thread.
+// Timer every 1000 ms on the main thread, until its form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -17,6 +17,7 @@ public class Clock implements Component {
     };
 
     public Clock(final ComponentContainer container) {
+        container.form().registerForOnDestroy(() -> this.handler.removeCallbacks(this.tick));
     }
 
     public void Initialize() {

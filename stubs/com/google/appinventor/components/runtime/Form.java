@@ -1,5 +1,6 @@
 // Stand-in for the App Inventor runtime's Form (stubs/, see README): the Activity that a screen
-// extends. onCreate builds the root layout, makes this the active form and calls $define.
+// extends. onCreate builds the root layout, makes this the active form and calls $define; onDestroy
+// runs what its components release.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -13,6 +14,8 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static final int ABOUT_ITEM = Menu.FIRST;
@@ -20,6 +23,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private LinearLayout root;
     private String aboutScreen = "";
     private String appName;
+    private final List<Runnable> onDestroy = new ArrayList<>();
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -28,6 +32,19 @@ public abstract class Form extends Activity implements Component, ComponentConta
         this.setContentView(this.root);
         activeForm = this;
         this.$define();
+    }
+
+    /** What a component lets go of when the form is destroyed. */
+    public void registerForOnDestroy(final Runnable release) {
+        this.onDestroy.add(release);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (final Runnable release : this.onDestroy) {
+            release.run();
+        }
+        super.onDestroy();
     }
 
     public static Form getActiveForm() {
