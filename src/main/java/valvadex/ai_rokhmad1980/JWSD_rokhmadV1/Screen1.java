@@ -356,7 +356,7 @@ public class Screen1 extends Form implements Runnable
     public void run() {
         final CallContext instance = CallContext.getInstance();
         final Consumer consumer = instance.consumer;
-        instance.consumer = (Consumer)VoidConsumer.instance;
+        instance.consumer = VoidConsumer.instance;
         Throwable t;
         try {
             this.run(instance);
@@ -412,10 +412,10 @@ public class Screen1 extends Form implements Runnable
             // The handler is bound under Screen1$BackPressed, the exact name lookupHandler builds
             // from "Screen1" and "BackPressed". Any other symbol would leave the event without a
             // handler.
-            runtime.addToCurrentFormEnvironment(Screen1.SYM_SCREEN1_BACK_PRESSED, (Object)this.Screen1$BackPressed);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_SCREEN1_BACK_PRESSED, this.Screen1$BackPressed);
         }
         else {
-            this.addToFormEnvironment(Screen1.SYM_SCREEN1_BACK_PRESSED, (Object)this.Screen1$BackPressed);
+            this.addToFormEnvironment(Screen1.SYM_SCREEN1_BACK_PRESSED, this.Screen1$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
@@ -428,32 +428,32 @@ public class Screen1 extends Form implements Runnable
         // The field stays null until $define creates the component and stores it by reflection.
         this.TableArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.TYPE_TABLE_ARRANGEMENT3_REPL, Screen1.SYM_TABLE_ARRANGEMENT3, (Object)Screen1.tableArrangement3ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.TYPE_TABLE_ARRANGEMENT3_REPL, Screen1.SYM_TABLE_ARRANGEMENT3, Screen1.tableArrangement3ReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.TYPE_TABLE_ARRANGEMENT3, Screen1.SYM_TABLE_ARRANGEMENT3, (Object)Screen1.tableArrangement3Thunk);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.TYPE_TABLE_ARRANGEMENT3, Screen1.SYM_TABLE_ARRANGEMENT3, Screen1.tableArrangement3Thunk);
         }
         this.hasil = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // hasil names TableArrangement3 as its container, so it must be queued after
             // TableArrangement3.
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT3, Screen1.TYPE_HASIL_REPL, Screen1.SYM_HASIL, (Object)Screen1.hasilReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT3, Screen1.TYPE_HASIL_REPL, Screen1.SYM_HASIL, Screen1.hasilReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT3, Screen1.TYPE_HASIL, Screen1.SYM_HASIL, (Object)Screen1.hasilThunk);
+            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT3, Screen1.TYPE_HASIL, Screen1.SYM_HASIL, Screen1.hasilThunk);
         }
         this.Search_Bluetoth = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT3, Screen1.TYPE_SEARCH_BLUETOTH_REPL, Screen1.SYM_SEARCH_BLUETOTH, (Object)Screen1.searchBluetothReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT3, Screen1.TYPE_SEARCH_BLUETOTH_REPL, Screen1.SYM_SEARCH_BLUETOTH, Screen1.searchBluetothReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT3, Screen1.TYPE_SEARCH_BLUETOTH, Screen1.SYM_SEARCH_BLUETOTH, (Object)Screen1.searchBluetothThunk);
+            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT3, Screen1.TYPE_SEARCH_BLUETOTH, Screen1.SYM_SEARCH_BLUETOTH, Screen1.searchBluetothThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.SYM_SEARCH_BLUETOTH_BEFORE_PICKING, (Object)this.Search_Bluetoth$BeforePicking);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_SEARCH_BLUETOTH_BEFORE_PICKING, this.Search_Bluetoth$BeforePicking);
         }
         else {
-            this.addToFormEnvironment(Screen1.SYM_SEARCH_BLUETOTH_BEFORE_PICKING, (Object)this.Search_Bluetoth$BeforePicking);
+            this.addToFormEnvironment(Screen1.SYM_SEARCH_BLUETOTH_BEFORE_PICKING, this.Search_Bluetoth$BeforePicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Search_Bluetoth", "BeforePicking");
@@ -462,10 +462,10 @@ public class Screen1 extends Form implements Runnable
             this.addToEvents(Screen1.SYM_SEARCH_BLUETOTH, Screen1.SYM_BEFORE_PICKING);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.SYM_SEARCH_BLUETOTH_AFTER_PICKING, (Object)this.Search_Bluetoth$AfterPicking);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_SEARCH_BLUETOTH_AFTER_PICKING, this.Search_Bluetoth$AfterPicking);
         }
         else {
-            this.addToFormEnvironment(Screen1.SYM_SEARCH_BLUETOTH_AFTER_PICKING, (Object)this.Search_Bluetoth$AfterPicking);
+            this.addToFormEnvironment(Screen1.SYM_SEARCH_BLUETOTH_AFTER_PICKING, this.Search_Bluetoth$AfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Search_Bluetoth", "AfterPicking");
@@ -478,30 +478,30 @@ public class Screen1 extends Form implements Runnable
             // VerticalArrangement1 sits directly on Screen1. TableArrangement1 is placed inside
             // it, and all setting buttons are placed in TableArrangement1, so these three steps
             // must keep this order.
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.TYPE_VERTICAL_ARRANGEMENT1_REPL, Screen1.SYM_VERTICAL_ARRANGEMENT1, (Object)Screen1.verticalArrangement1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.TYPE_VERTICAL_ARRANGEMENT1_REPL, Screen1.SYM_VERTICAL_ARRANGEMENT1, Screen1.verticalArrangement1ReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.TYPE_VERTICAL_ARRANGEMENT1, Screen1.SYM_VERTICAL_ARRANGEMENT1, (Object)Screen1.verticalArrangement1Thunk);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.TYPE_VERTICAL_ARRANGEMENT1, Screen1.SYM_VERTICAL_ARRANGEMENT1, Screen1.verticalArrangement1Thunk);
         }
         this.TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_VERTICAL_ARRANGEMENT1, Screen1.TYPE_TABLE_ARRANGEMENT1_REPL, Screen1.SYM_TABLE_ARRANGEMENT1, (Object)Screen1.tableArrangement1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_VERTICAL_ARRANGEMENT1, Screen1.TYPE_TABLE_ARRANGEMENT1_REPL, Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.tableArrangement1ReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_VERTICAL_ARRANGEMENT1, Screen1.TYPE_TABLE_ARRANGEMENT1, Screen1.SYM_TABLE_ARRANGEMENT1, (Object)Screen1.tableArrangement1Thunk);
+            this.addToComponents(Screen1.SYM_VERTICAL_ARRANGEMENT1, Screen1.TYPE_TABLE_ARRANGEMENT1, Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.tableArrangement1Thunk);
         }
         this.menu_setting = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_MENU_SETTING_REPL, Screen1.SYM_MENU_SETTING, (Object)Screen1.menuSettingReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_MENU_SETTING_REPL, Screen1.SYM_MENU_SETTING, Screen1.menuSettingReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_MENU_SETTING, Screen1.SYM_MENU_SETTING, (Object)Screen1.menuSettingThunk);
+            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_MENU_SETTING, Screen1.SYM_MENU_SETTING, Screen1.menuSettingThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.SYM_MENU_SETTING_CLICK, (Object)this.menu_setting$Click);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_MENU_SETTING_CLICK, this.menu_setting$Click);
         }
         else {
-            this.addToFormEnvironment(Screen1.SYM_MENU_SETTING_CLICK, (Object)this.menu_setting$Click);
+            this.addToFormEnvironment(Screen1.SYM_MENU_SETTING_CLICK, this.menu_setting$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "menu_setting", "Click");
@@ -511,16 +511,16 @@ public class Screen1 extends Form implements Runnable
         }
         this.set_waktu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_SET_WAKTU_REPL, Screen1.SYM_SET_WAKTU, (Object)Screen1.setWaktuReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_SET_WAKTU_REPL, Screen1.SYM_SET_WAKTU, Screen1.setWaktuReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_SET_WAKTU, Screen1.SYM_SET_WAKTU, (Object)Screen1.setWaktuThunk);
+            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_SET_WAKTU, Screen1.SYM_SET_WAKTU, Screen1.setWaktuThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.SYM_SET_WAKTU_CLICK, (Object)this.set_waktu$Click);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_SET_WAKTU_CLICK, this.set_waktu$Click);
         }
         else {
-            this.addToFormEnvironment(Screen1.SYM_SET_WAKTU_CLICK, (Object)this.set_waktu$Click);
+            this.addToFormEnvironment(Screen1.SYM_SET_WAKTU_CLICK, this.set_waktu$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "set_waktu", "Click");
@@ -530,16 +530,16 @@ public class Screen1 extends Form implements Runnable
         }
         this.Menit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_MENIT_REPL, Screen1.SYM_MENIT, (Object)Screen1.menitReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_MENIT_REPL, Screen1.SYM_MENIT, Screen1.menitReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_MENIT, Screen1.SYM_MENIT, (Object)Screen1.menitThunk);
+            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_MENIT, Screen1.SYM_MENIT, Screen1.menitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.SYM_MENIT_CLICK, (Object)this.Menit$Click);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_MENIT_CLICK, this.Menit$Click);
         }
         else {
-            this.addToFormEnvironment(Screen1.SYM_MENIT_CLICK, (Object)this.Menit$Click);
+            this.addToFormEnvironment(Screen1.SYM_MENIT_CLICK, this.Menit$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Menit", "Click");
@@ -549,16 +549,16 @@ public class Screen1 extends Form implements Runnable
         }
         this.SetTanggal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_SET_TANGGAL_REPL, Screen1.SYM_SET_TANGGAL, (Object)Screen1.setTanggalReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_SET_TANGGAL_REPL, Screen1.SYM_SET_TANGGAL, Screen1.setTanggalReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_SET_TANGGAL, Screen1.SYM_SET_TANGGAL, (Object)Screen1.setTanggalThunk);
+            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_SET_TANGGAL, Screen1.SYM_SET_TANGGAL, Screen1.setTanggalThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.SYM_SET_TANGGAL_CLICK, (Object)this.SetTanggal$Click);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_SET_TANGGAL_CLICK, this.SetTanggal$Click);
         }
         else {
-            this.addToFormEnvironment(Screen1.SYM_SET_TANGGAL_CLICK, (Object)this.SetTanggal$Click);
+            this.addToFormEnvironment(Screen1.SYM_SET_TANGGAL_CLICK, this.SetTanggal$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "SetTanggal", "Click");
@@ -568,16 +568,16 @@ public class Screen1 extends Form implements Runnable
         }
         this.tanggalUP = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_TANGGAL_UP_REPL, Screen1.SYM_TANGGAL_UP, (Object)Screen1.tanggalUpReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_TANGGAL_UP_REPL, Screen1.SYM_TANGGAL_UP, Screen1.tanggalUpReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_TANGGAL_UP, Screen1.SYM_TANGGAL_UP, (Object)Screen1.tanggalUpThunk);
+            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_TANGGAL_UP, Screen1.SYM_TANGGAL_UP, Screen1.tanggalUpThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.SYM_TANGGAL_UP_CLICK, (Object)this.tanggalUP$Click);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_TANGGAL_UP_CLICK, this.tanggalUP$Click);
         }
         else {
-            this.addToFormEnvironment(Screen1.SYM_TANGGAL_UP_CLICK, (Object)this.tanggalUP$Click);
+            this.addToFormEnvironment(Screen1.SYM_TANGGAL_UP_CLICK, this.tanggalUP$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "tanggalUP", "Click");
@@ -587,16 +587,16 @@ public class Screen1 extends Form implements Runnable
         }
         this.BulanUP = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_BULAN_UP_REPL, Screen1.SYM_BULAN_UP, (Object)Screen1.bulanUpReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_BULAN_UP_REPL, Screen1.SYM_BULAN_UP, Screen1.bulanUpReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_BULAN_UP, Screen1.SYM_BULAN_UP, (Object)Screen1.bulanUpThunk);
+            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_BULAN_UP, Screen1.SYM_BULAN_UP, Screen1.bulanUpThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.SYM_BULAN_UP_CLICK, (Object)this.BulanUP$Click);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_BULAN_UP_CLICK, this.BulanUP$Click);
         }
         else {
-            this.addToFormEnvironment(Screen1.SYM_BULAN_UP_CLICK, (Object)this.BulanUP$Click);
+            this.addToFormEnvironment(Screen1.SYM_BULAN_UP_CLICK, this.BulanUP$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "BulanUP", "Click");
@@ -606,16 +606,16 @@ public class Screen1 extends Form implements Runnable
         }
         this.Jam = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_JAM_REPL, Screen1.SYM_JAM, (Object)Screen1.jamReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_JAM_REPL, Screen1.SYM_JAM, Screen1.jamReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_JAM, Screen1.SYM_JAM, (Object)Screen1.jamThunk);
+            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_JAM, Screen1.SYM_JAM, Screen1.jamThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.SYM_JAM_CLICK, (Object)this.Jam$Click);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_JAM_CLICK, this.Jam$Click);
         }
         else {
-            this.addToFormEnvironment(Screen1.SYM_JAM_CLICK, (Object)this.Jam$Click);
+            this.addToFormEnvironment(Screen1.SYM_JAM_CLICK, this.Jam$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Jam", "Click");
@@ -625,16 +625,16 @@ public class Screen1 extends Form implements Runnable
         }
         this.Masuk_Tahun = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_MASUK_TAHUN_REPL, Screen1.SYM_MASUK_TAHUN, (Object)Screen1.masukTahunReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_MASUK_TAHUN_REPL, Screen1.SYM_MASUK_TAHUN, Screen1.masukTahunReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_MASUK_TAHUN, Screen1.SYM_MASUK_TAHUN, (Object)Screen1.masukTahunThunk);
+            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_MASUK_TAHUN, Screen1.SYM_MASUK_TAHUN, Screen1.masukTahunThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.SYM_MASUK_TAHUN_CLICK, (Object)this.Masuk_Tahun$Click);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_MASUK_TAHUN_CLICK, this.Masuk_Tahun$Click);
         }
         else {
-            this.addToFormEnvironment(Screen1.SYM_MASUK_TAHUN_CLICK, (Object)this.Masuk_Tahun$Click);
+            this.addToFormEnvironment(Screen1.SYM_MASUK_TAHUN_CLICK, this.Masuk_Tahun$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Masuk_Tahun", "Click");
@@ -644,16 +644,16 @@ public class Screen1 extends Form implements Runnable
         }
         this.Tahun_up = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_TAHUN_UP_REPL, Screen1.SYM_TAHUN_UP, (Object)Screen1.tahunUpReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_TAHUN_UP_REPL, Screen1.SYM_TAHUN_UP, Screen1.tahunUpReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_TAHUN_UP, Screen1.SYM_TAHUN_UP, (Object)Screen1.tahunUpThunk);
+            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_TAHUN_UP, Screen1.SYM_TAHUN_UP, Screen1.tahunUpThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.SYM_TAHUN_UP_CLICK, (Object)this.Tahun_up$Click);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_TAHUN_UP_CLICK, this.Tahun_up$Click);
         }
         else {
-            this.addToFormEnvironment(Screen1.SYM_TAHUN_UP_CLICK, (Object)this.Tahun_up$Click);
+            this.addToFormEnvironment(Screen1.SYM_TAHUN_UP_CLICK, this.Tahun_up$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Tahun_up", "Click");
@@ -663,16 +663,16 @@ public class Screen1 extends Form implements Runnable
         }
         this.Tahun_down = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_TAHUN_DOWN_REPL, Screen1.SYM_TAHUN_DOWN, (Object)Screen1.tahunDownReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_TAHUN_DOWN_REPL, Screen1.SYM_TAHUN_DOWN, Screen1.tahunDownReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_TAHUN_DOWN, Screen1.SYM_TAHUN_DOWN, (Object)Screen1.tahunDownThunk);
+            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_TAHUN_DOWN, Screen1.SYM_TAHUN_DOWN, Screen1.tahunDownThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.SYM_TAHUN_DOWN_CLICK, (Object)this.Tahun_down$Click);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_TAHUN_DOWN_CLICK, this.Tahun_down$Click);
         }
         else {
-            this.addToFormEnvironment(Screen1.SYM_TAHUN_DOWN_CLICK, (Object)this.Tahun_down$Click);
+            this.addToFormEnvironment(Screen1.SYM_TAHUN_DOWN_CLICK, this.Tahun_down$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Tahun_down", "Click");
@@ -682,16 +682,16 @@ public class Screen1 extends Form implements Runnable
         }
         this.Masuk_hari = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_MASUK_HARI_REPL, Screen1.SYM_MASUK_HARI, (Object)Screen1.masukHariReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_MASUK_HARI_REPL, Screen1.SYM_MASUK_HARI, Screen1.masukHariReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_MASUK_HARI, Screen1.SYM_MASUK_HARI, (Object)Screen1.masukHariThunk);
+            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_MASUK_HARI, Screen1.SYM_MASUK_HARI, Screen1.masukHariThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.SYM_MASUK_HARI_CLICK, (Object)this.Masuk_hari$Click);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_MASUK_HARI_CLICK, this.Masuk_hari$Click);
         }
         else {
-            this.addToFormEnvironment(Screen1.SYM_MASUK_HARI_CLICK, (Object)this.Masuk_hari$Click);
+            this.addToFormEnvironment(Screen1.SYM_MASUK_HARI_CLICK, this.Masuk_hari$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Masuk_hari", "Click");
@@ -701,16 +701,16 @@ public class Screen1 extends Form implements Runnable
         }
         this.Hari_up = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_HARI_UP_REPL, Screen1.SYM_HARI_UP, (Object)Screen1.hariUpReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_HARI_UP_REPL, Screen1.SYM_HARI_UP, Screen1.hariUpReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_HARI_UP, Screen1.SYM_HARI_UP, (Object)Screen1.hariUpThunk);
+            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_HARI_UP, Screen1.SYM_HARI_UP, Screen1.hariUpThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.SYM_HARI_UP_CLICK, (Object)this.Hari_up$Click);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_HARI_UP_CLICK, this.Hari_up$Click);
         }
         else {
-            this.addToFormEnvironment(Screen1.SYM_HARI_UP_CLICK, (Object)this.Hari_up$Click);
+            this.addToFormEnvironment(Screen1.SYM_HARI_UP_CLICK, this.Hari_up$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Hari_up", "Click");
@@ -720,16 +720,16 @@ public class Screen1 extends Form implements Runnable
         }
         this.Hari_down = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_HARI_DOWN_REPL, Screen1.SYM_HARI_DOWN, (Object)Screen1.hariDownReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_HARI_DOWN_REPL, Screen1.SYM_HARI_DOWN, Screen1.hariDownReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_HARI_DOWN, Screen1.SYM_HARI_DOWN, (Object)Screen1.hariDownThunk);
+            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_HARI_DOWN, Screen1.SYM_HARI_DOWN, Screen1.hariDownThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.SYM_HARI_DOWN_CLICK, (Object)this.Hari_down$Click);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_HARI_DOWN_CLICK, this.Hari_down$Click);
         }
         else {
-            this.addToFormEnvironment(Screen1.SYM_HARI_DOWN_CLICK, (Object)this.Hari_down$Click);
+            this.addToFormEnvironment(Screen1.SYM_HARI_DOWN_CLICK, this.Hari_down$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Hari_down", "Click");
@@ -739,16 +739,16 @@ public class Screen1 extends Form implements Runnable
         }
         this.Keluar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_KELUAR_REPL, Screen1.SYM_KELUAR, (Object)Screen1.keluarReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_KELUAR_REPL, Screen1.SYM_KELUAR, Screen1.keluarReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_KELUAR, Screen1.SYM_KELUAR, (Object)Screen1.keluarThunk);
+            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_KELUAR, Screen1.SYM_KELUAR, Screen1.keluarThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.SYM_KELUAR_CLICK, (Object)this.Keluar$Click);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_KELUAR_CLICK, this.Keluar$Click);
         }
         else {
-            this.addToFormEnvironment(Screen1.SYM_KELUAR_CLICK, (Object)this.Keluar$Click);
+            this.addToFormEnvironment(Screen1.SYM_KELUAR_CLICK, this.Keluar$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Keluar", "Click");
@@ -758,16 +758,16 @@ public class Screen1 extends Form implements Runnable
         }
         this.Iqomah = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_IQOMAH_REPL, Screen1.SYM_IQOMAH, (Object)Screen1.iqomahReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_IQOMAH_REPL, Screen1.SYM_IQOMAH, Screen1.iqomahReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_IQOMAH, Screen1.SYM_IQOMAH, (Object)Screen1.iqomahThunk);
+            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_IQOMAH, Screen1.SYM_IQOMAH, Screen1.iqomahThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.SYM_IQOMAH_CLICK, (Object)this.Iqomah$Click);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_IQOMAH_CLICK, this.Iqomah$Click);
         }
         else {
-            this.addToFormEnvironment(Screen1.SYM_IQOMAH_CLICK, (Object)this.Iqomah$Click);
+            this.addToFormEnvironment(Screen1.SYM_IQOMAH_CLICK, this.Iqomah$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Iqomah", "Click");
@@ -777,16 +777,16 @@ public class Screen1 extends Form implements Runnable
         }
         this.iqomahUP = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_IQOMAH_UP_REPL, Screen1.SYM_IQOMAH_UP, (Object)Screen1.iqomahUpReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_IQOMAH_UP_REPL, Screen1.SYM_IQOMAH_UP, Screen1.iqomahUpReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_IQOMAH_UP, Screen1.SYM_IQOMAH_UP, (Object)Screen1.iqomahUpThunk);
+            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_IQOMAH_UP, Screen1.SYM_IQOMAH_UP, Screen1.iqomahUpThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.SYM_IQOMAH_UP_CLICK, (Object)this.iqomahUP$Click);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_IQOMAH_UP_CLICK, this.iqomahUP$Click);
         }
         else {
-            this.addToFormEnvironment(Screen1.SYM_IQOMAH_UP_CLICK, (Object)this.iqomahUP$Click);
+            this.addToFormEnvironment(Screen1.SYM_IQOMAH_UP_CLICK, this.iqomahUP$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "iqomahUP", "Click");
@@ -796,16 +796,16 @@ public class Screen1 extends Form implements Runnable
         }
         this.IqomahDOWN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_IQOMAH_DOWN_REPL, Screen1.SYM_IQOMAH_DOWN, (Object)Screen1.iqomahDownReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_IQOMAH_DOWN_REPL, Screen1.SYM_IQOMAH_DOWN, Screen1.iqomahDownReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_IQOMAH_DOWN, Screen1.SYM_IQOMAH_DOWN, (Object)Screen1.iqomahDownThunk);
+            this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT1, Screen1.TYPE_IQOMAH_DOWN, Screen1.SYM_IQOMAH_DOWN, Screen1.iqomahDownThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.SYM_IQOMAH_DOWN_CLICK, (Object)this.IqomahDOWN$Click);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_IQOMAH_DOWN_CLICK, this.IqomahDOWN$Click);
         }
         else {
-            this.addToFormEnvironment(Screen1.SYM_IQOMAH_DOWN_CLICK, (Object)this.IqomahDOWN$Click);
+            this.addToFormEnvironment(Screen1.SYM_IQOMAH_DOWN_CLICK, this.IqomahDOWN$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "IqomahDOWN", "Click");
@@ -832,10 +832,10 @@ public class Screen1 extends Form implements Runnable
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Clock1's Timer handler is bound like the button handlers. Without the matching
             // registration below, ticks would never reach Clock1$Timer.
-            runtime.addToCurrentFormEnvironment(Screen1.SYM_CLOCK1_TIMER, (Object)this.Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_CLOCK1_TIMER, this.Clock1$Timer);
         }
         else {
-            this.addToFormEnvironment(Screen1.SYM_CLOCK1_TIMER, (Object)this.Clock1$Timer);
+            this.addToFormEnvironment(Screen1.SYM_CLOCK1_TIMER, this.Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
@@ -1707,7 +1707,7 @@ public class Screen1 extends Form implements Runnable
             // The POS_ constants are one-element argument type lists ("boolean" or "text") with a
             // source position attached. Only the type is used for coercion; the position appears
             // only in error reports.
-            POS_BOOLEAN = PairWithPosition.make((Object)Screen1.SYM_BOOLEAN, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 1249567);
+            POS_BOOLEAN = PairWithPosition.make(Screen1.SYM_BOOLEAN, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 1249567);
             INT_MINUS_16764160 = IntNum.make(-16764160);
             SYM_TEXT_COLOR = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
             SYM_IS_CONNECTED = (SimpleSymbol)new SimpleSymbol("IsConnected").readResolve();
@@ -1720,96 +1720,96 @@ public class Screen1 extends Form implements Runnable
             TYPE_BLUETOOTH_CLIENT1_REPL = new FString("com.google.appinventor.components.runtime.BluetoothClient");
             SYM_IQOMAH_DOWN_CLICK = (SimpleSymbol)new SimpleSymbol("IqomahDOWN$Click").readResolve();
             SYM_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-            POS_IQOMAH_DOWN_SEND = PairWithPosition.make((Object)Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 1200210);
+            POS_IQOMAH_DOWN_SEND = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 1200210);
             TYPE_IQOMAH_DOWN = new FString("com.google.appinventor.components.runtime.Button");
             INT_10 = IntNum.make(10);
             SYM_IQOMAH_DOWN = (SimpleSymbol)new SimpleSymbol("IqomahDOWN").readResolve();
             TYPE_IQOMAH_DOWN_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_IQOMAH_UP_CLICK = (SimpleSymbol)new SimpleSymbol("iqomahUP$Click").readResolve();
-            POS_IQOMAH_UP_SEND = PairWithPosition.make((Object)Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 1146962);
+            POS_IQOMAH_UP_SEND = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 1146962);
             TYPE_IQOMAH_UP = new FString("com.google.appinventor.components.runtime.Button");
             SYM_IQOMAH_UP = (SimpleSymbol)new SimpleSymbol("iqomahUP").readResolve();
             TYPE_IQOMAH_UP_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_IQOMAH_CLICK = (SimpleSymbol)new SimpleSymbol("Iqomah$Click").readResolve();
-            POS_IQOMAH_SEND = PairWithPosition.make((Object)Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 1093714);
+            POS_IQOMAH_SEND = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 1093714);
             TYPE_IQOMAH = new FString("com.google.appinventor.components.runtime.Button");
             INT_9 = IntNum.make(9);
             SYM_IQOMAH = (SimpleSymbol)new SimpleSymbol("Iqomah").readResolve();
             TYPE_IQOMAH_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_KELUAR_CLICK = (SimpleSymbol)new SimpleSymbol("Keluar$Click").readResolve();
-            POS_KELUAR_SEND = PairWithPosition.make((Object)Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 1040466);
+            POS_KELUAR_SEND = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 1040466);
             TYPE_KELUAR = new FString("com.google.appinventor.components.runtime.Button");
             SYM_KELUAR = (SimpleSymbol)new SimpleSymbol("Keluar").readResolve();
             TYPE_KELUAR_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_HARI_DOWN_CLICK = (SimpleSymbol)new SimpleSymbol("Hari_down$Click").readResolve();
-            POS_HARI_DOWN_SEND = PairWithPosition.make((Object)Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 987218);
+            POS_HARI_DOWN_SEND = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 987218);
             TYPE_HARI_DOWN = new FString("com.google.appinventor.components.runtime.Button");
             INT_8 = IntNum.make(8);
             SYM_HARI_DOWN = (SimpleSymbol)new SimpleSymbol("Hari_down").readResolve();
             TYPE_HARI_DOWN_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_HARI_UP_CLICK = (SimpleSymbol)new SimpleSymbol("Hari_up$Click").readResolve();
-            POS_HARI_UP_SEND = PairWithPosition.make((Object)Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 933970);
+            POS_HARI_UP_SEND = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 933970);
             TYPE_HARI_UP = new FString("com.google.appinventor.components.runtime.Button");
             SYM_HARI_UP = (SimpleSymbol)new SimpleSymbol("Hari_up").readResolve();
             TYPE_HARI_UP_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_MASUK_HARI_CLICK = (SimpleSymbol)new SimpleSymbol("Masuk_hari$Click").readResolve();
-            POS_MASUK_HARI_SEND = PairWithPosition.make((Object)Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 880722);
+            POS_MASUK_HARI_SEND = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 880722);
             TYPE_MASUK_HARI = new FString("com.google.appinventor.components.runtime.Button");
             INT_7 = IntNum.make(7);
             SYM_MASUK_HARI = (SimpleSymbol)new SimpleSymbol("Masuk_hari").readResolve();
             TYPE_MASUK_HARI_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_TAHUN_DOWN_CLICK = (SimpleSymbol)new SimpleSymbol("Tahun_down$Click").readResolve();
-            POS_TAHUN_DOWN_SEND = PairWithPosition.make((Object)Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 827474);
+            POS_TAHUN_DOWN_SEND = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 827474);
             TYPE_TAHUN_DOWN = new FString("com.google.appinventor.components.runtime.Button");
             INT_6 = IntNum.make(6);
             SYM_TAHUN_DOWN = (SimpleSymbol)new SimpleSymbol("Tahun_down").readResolve();
             TYPE_TAHUN_DOWN_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_TAHUN_UP_CLICK = (SimpleSymbol)new SimpleSymbol("Tahun_up$Click").readResolve();
-            POS_TAHUN_UP_SEND = PairWithPosition.make((Object)Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 774226);
+            POS_TAHUN_UP_SEND = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 774226);
             TYPE_TAHUN_UP = new FString("com.google.appinventor.components.runtime.Button");
             SYM_TAHUN_UP = (SimpleSymbol)new SimpleSymbol("Tahun_up").readResolve();
             TYPE_TAHUN_UP_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_MASUK_TAHUN_CLICK = (SimpleSymbol)new SimpleSymbol("Masuk_Tahun$Click").readResolve();
-            POS_MASUK_TAHUN_SEND = PairWithPosition.make((Object)Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 720978);
+            POS_MASUK_TAHUN_SEND = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 720978);
             TYPE_MASUK_TAHUN = new FString("com.google.appinventor.components.runtime.Button");
             INT_5 = IntNum.make(5);
             SYM_MASUK_TAHUN = (SimpleSymbol)new SimpleSymbol("Masuk_Tahun").readResolve();
             TYPE_MASUK_TAHUN_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_JAM_CLICK = (SimpleSymbol)new SimpleSymbol("Jam$Click").readResolve();
-            POS_JAM_SEND = PairWithPosition.make((Object)Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 667730);
+            POS_JAM_SEND = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 667730);
             TYPE_JAM = new FString("com.google.appinventor.components.runtime.Button");
             SYM_JAM = (SimpleSymbol)new SimpleSymbol("Jam").readResolve();
             TYPE_JAM_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BULAN_UP_CLICK = (SimpleSymbol)new SimpleSymbol("BulanUP$Click").readResolve();
-            POS_BULAN_UP_SEND = PairWithPosition.make((Object)Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 614482);
+            POS_BULAN_UP_SEND = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 614482);
             TYPE_BULAN_UP = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BULAN_UP = (SimpleSymbol)new SimpleSymbol("BulanUP").readResolve();
             TYPE_BULAN_UP_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_TANGGAL_UP_CLICK = (SimpleSymbol)new SimpleSymbol("tanggalUP$Click").readResolve();
-            POS_TANGGAL_UP_SEND = PairWithPosition.make((Object)Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 561234);
+            POS_TANGGAL_UP_SEND = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 561234);
             TYPE_TANGGAL_UP = new FString("com.google.appinventor.components.runtime.Button");
             SYM_TANGGAL_UP = (SimpleSymbol)new SimpleSymbol("tanggalUP").readResolve();
             TYPE_TANGGAL_UP_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_SET_TANGGAL_CLICK = (SimpleSymbol)new SimpleSymbol("SetTanggal$Click").readResolve();
-            POS_SET_TANGGAL_SEND = PairWithPosition.make((Object)Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 507986);
+            POS_SET_TANGGAL_SEND = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 507986);
             TYPE_SET_TANGGAL = new FString("com.google.appinventor.components.runtime.Button");
             INT_3 = IntNum.make(3);
             SYM_SET_TANGGAL = (SimpleSymbol)new SimpleSymbol("SetTanggal").readResolve();
             TYPE_SET_TANGGAL_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_MENIT_CLICK = (SimpleSymbol)new SimpleSymbol("Menit$Click").readResolve();
-            POS_MENIT_SEND = PairWithPosition.make((Object)Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 454738);
+            POS_MENIT_SEND = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 454738);
             TYPE_MENIT = new FString("com.google.appinventor.components.runtime.Button");
             INT_2 = IntNum.make(2);
             SYM_MENIT = (SimpleSymbol)new SimpleSymbol("Menit").readResolve();
             TYPE_MENIT_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_SET_WAKTU_CLICK = (SimpleSymbol)new SimpleSymbol("set_waktu$Click").readResolve();
-            POS_SET_WAKTU_SEND = PairWithPosition.make((Object)Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 401490);
+            POS_SET_WAKTU_SEND = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 401490);
             TYPE_SET_WAKTU = new FString("com.google.appinventor.components.runtime.Button");
             SYM_SET_WAKTU = (SimpleSymbol)new SimpleSymbol("set_waktu").readResolve();
             TYPE_SET_WAKTU_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             SYM_MENU_SETTING_CLICK = (SimpleSymbol)new SimpleSymbol("menu_setting$Click").readResolve();
-            POS_MENU_SETTING_SEND = PairWithPosition.make((Object)Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 348242);
+            POS_MENU_SETTING_SEND = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 348242);
             SYM_SEND_TEXT = (SimpleSymbol)new SimpleSymbol("SendText").readResolve();
             TYPE_MENU_SETTING = new FString("com.google.appinventor.components.runtime.Button");
             SYM_MENU_SETTING = (SimpleSymbol)new SimpleSymbol("menu_setting").readResolve();
@@ -1825,7 +1825,7 @@ public class Screen1 extends Form implements Runnable
             TYPE_VERTICAL_ARRANGEMENT1_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_AFTER_PICKING = (SimpleSymbol)new SimpleSymbol("AfterPicking").readResolve();
             SYM_SEARCH_BLUETOTH_AFTER_PICKING = (SimpleSymbol)new SimpleSymbol("Search_Bluetoth$AfterPicking").readResolve();
-            POS_SEARCH_AFTER_PICKING = PairWithPosition.make((Object)Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 221308);
+            POS_SEARCH_AFTER_PICKING = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1510116899252_0.1055453557909708-0/youngandroidproject/../src/valvadex/ai_user/JWSD_exampleV1/Screen1.yail", 221308);
             SYM_SELECTION = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
             SYM_CONNECT = (SimpleSymbol)new SimpleSymbol("Connect").readResolve();
             SYM_BEFORE_PICKING = (SimpleSymbol)new SimpleSymbol("BeforePicking").readResolve();
