@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1461,8 +1460,7 @@ public class Screen1 extends Form implements Runnable
                 // last among the global variables. Like every global variable, it is created
                 // before any component exists.
                 this.addToGlobalVars(Screen1.SYM_NULL_VALUE, Screen1.nullValueThunk);
-                final LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                for (Object pairs = varValPairs; pairs != LList.Empty; pairs = ((Pair)pairs).getCdr()) {
+                for (Object pairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); pairs != LList.Empty; pairs = ((Pair)pairs).getCdr()) {
                     final Object varVal = ((Pair)pairs).getCar();
                     final Object var = lists.car.apply1(varVal);
                     final Object valThunk = lists.cadr.apply1(varVal);
@@ -1486,7 +1484,6 @@ public class Screen1 extends Form implements Runnable
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                     final Object componentInfo = ((Pair)descriptors).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
                     // The container is found by name in the form environment. This works only
@@ -1510,7 +1507,6 @@ public class Screen1 extends Form implements Runnable
                     // created and bound. Any initializer may therefore refer to any component by
                     // name. They run in registration order.
                     final Object componentInfo = ((Pair)descriptors).getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // BluetoothClient1 and Clock1 are queued with Boolean.FALSE instead of a thunk
                     // because they set no design properties. This test skips them, and it is the
@@ -1525,7 +1521,6 @@ public class Screen1 extends Form implements Runnable
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                     final Object componentInfo = ((Pair)descriptors).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from its field by name. The same rule applies:
                     // the field name must match the component symbol exactly.
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1549,11 +1544,8 @@ public class Screen1 extends Form implements Runnable
      * ClassCastException.
      */
     public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
-        final LList symbols = LList.makeList(argsArray, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             final Pair pair = (Pair)rest;
             rest = pair.getCdr();
@@ -1561,7 +1553,7 @@ public class Screen1 extends Form implements Runnable
             // before string-append joins them.
             names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     
     static Object nullValue() {
