@@ -1489,7 +1489,7 @@ public class Screen1 extends Form implements Runnable
                     // The container is found by name in the form environment. This works only
                     // because each container was queued before its children.
                     // components$Mnto$Mncreate is built newest-first, so it is reversed to get
-                    // back registration order: Screen1 is bound at 1271, TableArrangement1 exists
+                    // back registration order: Screen1 is bound above, TableArrangement1 exists
                     // before menu_setting asks for it, and so on. An unbound container name yields
                     // Boolean.FALSE as the constructor argument.
                     final Object componentContainer = this.lookupInFormEnvironment((Symbol)containerName);
